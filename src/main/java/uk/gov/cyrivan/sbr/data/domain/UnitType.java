@@ -1,0 +1,5 @@
+package uk.gov.cyrivan.sbr.data.domain;
+
+public enum UnitType {
+    LOCAL_UNIT
+}
